@@ -78,7 +78,7 @@ public class Contentlist1 extends Activity {
 			tv.append("Whatever you are doing, if you've had enough press the Close button on the remote and you'll go back to the live TV view. \n\n");
 		
 			
-			tv.append("The powerful Close button: \n");
+			tv.append("The YouView app: \n");
 
 			tv.append("You can download the YouView app on the iPhone and Android to give you extra functionality. Once downloaded the YouView App can be connected to your YouView set-top box and let you set recordings even when you aren't at home. You can connect up to five devices. \n\n");
 

@@ -16,6 +16,8 @@ public class SplashScreen extends Activity {
 	 */
 	private long Delay = 2800;
 
+	private Timer timer;
+
 	@Override
 	public void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
@@ -39,8 +41,15 @@ public class SplashScreen extends Activity {
 
 		};
 
-		Timer timer = new Timer();
+		timer = new Timer();
 		timer.schedule(DelayTask, Delay);
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Leaving before the delay ends cancels the hand-over and ends the Timer's thread.
+		timer.cancel();
+		super.onDestroy();
 	}
 }
