@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: the category list shows four rows and each row opens its tip page. */
+/** The category list shows four rows and each row opens its tip page. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryListScreenTest {
 

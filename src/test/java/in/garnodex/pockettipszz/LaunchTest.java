@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 and 2: the splash hands over to the main menu, whose buttons open the screens. */
+/** The splash hands over to the main menu, whose buttons open the screens. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

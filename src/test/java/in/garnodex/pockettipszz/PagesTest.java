@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 4 to 6: the tip pages, info and terms each show their text once, in their colour. */
+/** The tip pages, info and terms each show their text once, in their colour. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
 
