@@ -24,9 +24,9 @@ public class CategoryListScreen extends Activity {
 
 		// Row order here must match the position checks below: row 0 opens Contentlist1, row 1
 		// opens Contentlist2, and so on up to row 3 and Contentlist4.
-		ArrayList<ItemDetails> image_details = GetSearchResults();
+		ArrayList<ItemDetails> categories = getCategories();
 		final ListView lv1 = (ListView) findViewById(R.id.listcat_main);
-		lv1.setAdapter(new ListScreen(this, image_details));
+		lv1.setAdapter(new ListScreen(this, categories));
 
 		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
@@ -65,7 +65,7 @@ public class CategoryListScreen extends Activity {
 	/**
 	 * Builds one entry per row, with image numbers 1 to 4 in list order.
 	 */
-	private ArrayList<ItemDetails> GetSearchResults() {
+	private ArrayList<ItemDetails> getCategories() {
 		ArrayList<ItemDetails> results = new ArrayList<ItemDetails>();
 
 		ItemDetails item_details = new ItemDetails();
